@@ -30,9 +30,9 @@ public class EntityRenderHelper {
         poseStack.m_252781_(Axis.f_252403_.m_252977_(180.0f));
 
         // Calculate yaw based on mouse position
-        float yaw = (float)(mouseX - x);
-        yaw = Mth.m_14036_(yaw, -40.0f, 40.0f);
-        float bodyYaw = yaw / 40.0f * 20.0f; // Limit the rotation
+        float mouseOffset = (float)(mouseX - x);
+        mouseOffset = Mth.m_14036_(mouseOffset, -40.0f, 40.0f);
+        float bodyYaw = mouseOffset / 40.0f * 20.0f; // Limit the rotation
 
         // Rotate entity
         entity.f_20883_ = bodyYaw;
